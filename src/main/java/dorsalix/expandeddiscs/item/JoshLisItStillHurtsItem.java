@@ -1,0 +1,15 @@
+package dorsalix.expandeddiscs.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class JoshLisItStillHurtsItem extends RecordItem {
+	public JoshLisItStillHurtsItem() {
+		super(0,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dorsalix_disk_collection:itstillhurts_joshlis")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4880);
+	}
+}
